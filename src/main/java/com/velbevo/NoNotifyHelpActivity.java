@@ -32,8 +32,8 @@ public class NoNotifyHelpActivity extends BaseActivity{
 	}
 	
 	private void initView() {
-        back = (ImageView) findViewById(R.id.back);
-        title = (TextView) findViewById(R.id.title);
+        back = findViewById(R.id.back);
+        title = findViewById(R.id.title);
         title.setText("收不到消息推送？");
         // The header views are made visible explicitly, so the title and back arrow show whatever
         // visibility the layout gives them by default.

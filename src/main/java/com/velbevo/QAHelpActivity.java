@@ -32,8 +32,8 @@ public class QAHelpActivity extends BaseActivity{
 		initView();
 	}
 	private void initView(){
-		back = (ImageView) findViewById(R.id.back);
-		title = (TextView) findViewById(R.id.title);
+		back = findViewById(R.id.back);
+		title = findViewById(R.id.title);
 		title.setText("常见问题");
 		title.setVisibility(View.VISIBLE);
 		back.setImageResource(R.drawable.selector_back_img);
@@ -46,7 +46,7 @@ public class QAHelpActivity extends BaseActivity{
 				finish();
 			}
 		});
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 		WebSettings settings = mWebView.getSettings();
 		// Applies to content that declares no charset of its own; the FAQ text below is a Java
 		// string with Chinese characters.
