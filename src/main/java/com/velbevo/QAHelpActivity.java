@@ -2,7 +2,6 @@ package com.velbevo;
 
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,10 +46,9 @@ public class QAHelpActivity extends BaseActivity{
 			}
 		});
 		mWebView = findViewById(R.id.webview);
-		WebSettings settings = mWebView.getSettings();
 		// Applies to content that declares no charset of its own; the FAQ text below is a Java
 		// string with Chinese characters.
-		settings.setDefaultTextEncodingName("utf-8");
+		mWebView.getSettings().setDefaultTextEncodingName("utf-8");
 		try {
 			// The page is built inline and rendered without any network request. With a null base
 			// URL, relative links resolve against about:blank. Unlike loadData, this call takes
