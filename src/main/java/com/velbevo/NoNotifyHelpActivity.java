@@ -35,8 +35,8 @@ public class NoNotifyHelpActivity extends BaseActivity{
         back = findViewById(R.id.back);
         title = findViewById(R.id.title);
         title.setText("收不到消息推送？");
-        // The header views are made visible explicitly, so the title and back arrow show whatever
-        // visibility the layout gives them by default.
+        // The header views are made visible explicitly, so the title and back arrow show even
+        // where the layout hides them by default.
         title.setVisibility(View.VISIBLE);
         back.setImageResource(R.drawable.selector_back_img);
         back.setVisibility(View.VISIBLE);
